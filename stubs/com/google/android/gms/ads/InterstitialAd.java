@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK: no ad loads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+    public InterstitialAd(Context context) { }
+    public void setAdUnitId(String id) { }
+    public void setAdListener(AdListener listener) { }
+    public void loadAd(AdRequest request) { }
+    public void show() { }
+    public boolean isLoaded() { return false; }
+}
