@@ -18,6 +18,7 @@ public class splashscreen extends Activity {
      */
     private static int SPLASH_TIME = 4000;
     private InterstitialAd mInterstitial;
+    private Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,7 +35,7 @@ public class splashscreen extends Activity {
 
         // This is the only decision point: whatever state the ad is in after SPLASH_TIME, the
         // splash neither waits longer nor retries.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // When an ad is shown, Browser_1 opens only once onAdClosed runs, so the splash
@@ -62,6 +63,12 @@ public class splashscreen extends Activity {
             }
 
         }, SPLASH_TIME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
 }
